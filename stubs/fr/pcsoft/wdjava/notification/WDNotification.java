@@ -1,0 +1,27 @@
+package fr.pcsoft.wdjava.notification;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.q_2;
+
+/**
+ * Stand-in for the runtime's notification (the fr.pcsoft.wdjava runtime is not served by any
+ * registry): it keeps the properties set on it.
+ */
+public class WDNotification extends q_2
+{
+	private final Map<EWDPropriete, Object> proprietes = new EnumMap<>(EWDPropriete.class);
+
+	@Override
+	public void setProp(EWDPropriete propriete, Object valeur)
+	{
+		proprietes.put(propriete, valeur);
+	}
+
+	public Object getProp(EWDPropriete propriete)
+	{
+		return proprietes.get(propriete);
+	}
+}
