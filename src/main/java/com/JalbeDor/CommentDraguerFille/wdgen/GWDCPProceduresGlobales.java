@@ -6,7 +6,6 @@ import com.masociete.composantapplication.wdgen.GWDCstConfigGlobal;
 import fr.pcsoft.wdjava.api.WDAPINotification;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -86,7 +85,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			// it is false, no notification is built.
 			if (GWDCPParam.fWD_miseAJourBDD().getBoolean())
 			{
-				WDVarNonAllouee ref = WDVarNonAllouee.ref;
 				// The notification is wrapped in a WDInstance so properties can be set on it
 				// through setProp before it is posted.
 				q_2 notification = new WDInstance(new WDNotification());
