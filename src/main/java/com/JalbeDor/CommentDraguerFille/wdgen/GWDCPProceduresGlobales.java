@@ -125,37 +125,37 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 	}
 
 	/**
-	 * Returns a runtime boolean object. wdobjet is assigned on every path that reaches the return:
+	 * Returns a runtime boolean object. valeurRetour is assigned on every path that reaches the return:
 	 * on the normal path, in each catch, or the method throws. That is why the return sits after
 	 * the finally.
 	 */
 	public static WDObjet fWD_supprimeNotification(WDObjet notification)
 	{
-		WDObjet wdobjet;
+		WDObjet valeurRetour;
 		instance.initExecProcGlobale("SupprimeNotification");
 		try
 		{
 			// On the normal path the result is always true.
-			wdobjet = new WDBooleen(true);
+			valeurRetour = new WDBooleen(true);
 		}
 		catch (WDErreurNonFatale e)
 		{
 			e.catch_GEN();
 			// After an error, the result comes from the exception's own return value, not from a
 			// fixed true or false, so callers must not assume a boolean here.
-			wdobjet = e.getValeurRetour();
+			valeurRetour = e.getValeurRetour();
 		}
 		catch (WDException e1)
 		{
 			e1.catch_GEN();
-			wdobjet = e1.getValeurRetour();
+			valeurRetour = e1.getValeurRetour();
 		}
 		finally
 		{
 			WDCollProc.finExecProcGlobale();
 		}
 		// Reached only after the frame has been closed in finally.
-		return wdobjet;
+		return valeurRetour;
 	}
 
 	/**
