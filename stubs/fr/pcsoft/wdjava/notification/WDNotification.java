@@ -4,17 +4,16 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.q_2;
+import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
  * Stand-in for the runtime's notification (the fr.pcsoft.wdjava runtime is not served by any
  * registry): it keeps the properties set on it.
  */
-public class WDNotification extends q_2
+public class WDNotification extends WDObjet
 {
 	private final Map<EWDPropriete, Object> proprietes = new EnumMap<>(EWDPropriete.class);
 
-	@Override
 	public void setProp(EWDPropriete propriete, Object valeur)
 	{
 		proprietes.put(propriete, valeur);

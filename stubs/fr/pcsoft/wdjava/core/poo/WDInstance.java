@@ -1,22 +1,22 @@
 package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.q_2;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.notification.WDNotification;
 
 /**
  * Stand-in for the runtime's object instance (the fr.pcsoft.wdjava runtime is not served by any
- * registry). It wraps an object: checkType and setProp reach the wrapped one.
+ * registry). It wraps an object: checkType reaches it, setProp the wrapped notification.
  */
-public class WDInstance extends q_2
+public class WDInstance extends WDObjet
 {
-	public WDInstance(q_2 objet)
+	public WDInstance(WDObjet objet)
 	{
 		setValeur(objet);
 	}
 
-	@Override
 	public void setProp(EWDPropriete propriete, Object valeur)
 	{
-		((q_2) this.valeur).setProp(propriete, valeur);
+		checkType(WDNotification.class).setProp(propriete, valeur);
 	}
 }

@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
-import fr.pcsoft.wdjava.core.q_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.notification.WDNotification;
@@ -87,7 +86,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			{
 				// The notification is wrapped in a WDInstance so properties can be set on it
 				// through setProp before it is posted.
-				q_2 notification = new WDInstance(new WDNotification());
+				WDInstance notification = new WDInstance(new WDNotification());
 				// The title and the message are each built from a list of compacted literals
 				// passed to WDChaineMultilangue.getString. They are stored only in this compacted
 				// form, so new text has to be supplied the same way and not edited in as plain
