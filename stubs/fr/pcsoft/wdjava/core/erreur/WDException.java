@@ -1,7 +1,6 @@
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 
 /**
@@ -23,10 +22,10 @@ public class WDException extends RuntimeException
 	}
 
 	/**
-	 * The value that the failed procedure returns: an unallocated value.
+	 * The value that the failed procedure returns: a value that holds nothing.
 	 */
 	public WDObjet getValeurRetour()
 	{
-		return WDVarNonAllouee.ref;
+		return new WDObjet();
 	}
 }
